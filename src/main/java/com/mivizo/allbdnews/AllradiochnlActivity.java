@@ -665,7 +665,7 @@ public class AllradiochnlActivity extends AppCompatActivity {
 		linear_ad2.setVisibility(View.GONE);
 		// This also rounds the tile images, so it needs the ImageViews to already hold the
 		// drawables set by the layout.
-		_linear_redius();
+		_linear_radius();
 	}
 	
 	@Override
@@ -754,7 +754,7 @@ public class AllradiochnlActivity extends AppCompatActivity {
 	 * Styles the tile layouts and rounds every tile image. It must run after initialize(), since
 	 * any field still null here throws NullPointerException.
 	 */
-	private void _linear_redius () {
+	private void _linear_radius () {
 		// A single drawable instance is shared as the background of every outer tile layout. Any
 		// later change to its colour or radius shows on all of them at once.
 		GradientDrawable linear = new GradientDrawable();
@@ -842,48 +842,48 @@ public class AllradiochnlActivity extends AppCompatActivity {
 		linear156.setBackground(upper);
 		linear157.setBackground(upper);
 		// Each call replaces the view's current image with a rounded copy. The view must already
-		// hold a BitmapDrawable, or _unique_image throws. Running this block twice rounds the
+		// hold a BitmapDrawable, or _round_corners throws. Running this block twice rounds the
 		// already-rounded copies again.
-		_unique_image("1",imageview1);
-		_unique_image("2",imageview2);
-		_unique_image("3",imageview3);
-		_unique_image("4",imageview4);
-		_unique_image("5",imageview5);
-		_unique_image("6",imageview6);
-		_unique_image("7",imageview7);
-		_unique_image("8",imageview8);
-		_unique_image("9",imageview9);
-		_unique_image("10",imageview10);
-		_unique_image("11",imageview11);
-		_unique_image("12",imageview12);
-		_unique_image("13",imageview13);
-		_unique_image("14",imageview14);
-		_unique_image("15",imageview15);
-		_unique_image("16",imageview16);
-		_unique_image("17",imageview17);
-		_unique_image("18",imageview18);
-		_unique_image("19",imageview19);
-		_unique_image("20",imageview20);
-		_unique_image("21",imageview21);
-		_unique_image("22",imageview22);
-		_unique_image("23",imageview23);
-		_unique_image("24",imageview24);
-		_unique_image("25",imageview25);
-		_unique_image("26",imageview26);
-		_unique_image("27",imageview27);
-		_unique_image("28",imageview28);
-		_unique_image("29",imageview29);
-		_unique_image("30",imageview30);
-		_unique_image("31",imageview31);
-		_unique_image("32",imageview32);
-		_unique_image("33",imageview33);
+		_round_corners("1",imageview1);
+		_round_corners("2",imageview2);
+		_round_corners("3",imageview3);
+		_round_corners("4",imageview4);
+		_round_corners("5",imageview5);
+		_round_corners("6",imageview6);
+		_round_corners("7",imageview7);
+		_round_corners("8",imageview8);
+		_round_corners("9",imageview9);
+		_round_corners("10",imageview10);
+		_round_corners("11",imageview11);
+		_round_corners("12",imageview12);
+		_round_corners("13",imageview13);
+		_round_corners("14",imageview14);
+		_round_corners("15",imageview15);
+		_round_corners("16",imageview16);
+		_round_corners("17",imageview17);
+		_round_corners("18",imageview18);
+		_round_corners("19",imageview19);
+		_round_corners("20",imageview20);
+		_round_corners("21",imageview21);
+		_round_corners("22",imageview22);
+		_round_corners("23",imageview23);
+		_round_corners("24",imageview24);
+		_round_corners("25",imageview25);
+		_round_corners("26",imageview26);
+		_round_corners("27",imageview27);
+		_round_corners("28",imageview28);
+		_round_corners("29",imageview29);
+		_round_corners("30",imageview30);
+		_round_corners("31",imageview31);
+		_round_corners("32",imageview32);
+		_round_corners("33",imageview33);
 	}
 	
 	
 	/**
 	 * Replaces the image shown in _view with a copy whose corners are rounded by 20 bitmap pixels.
 	 */
-	private void _unique_image (final String _name, final ImageView _view) {
+	private void _round_corners (final String _name, final ImageView _view) {
 		//Round the corners of the image currently shown
 		Bitmap altBitmap;
 		// The cast throws ClassCastException if the view's drawable is not a BitmapDrawable, and
