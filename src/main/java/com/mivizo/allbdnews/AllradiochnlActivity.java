@@ -760,7 +760,7 @@ public class AllradiochnlActivity extends AppCompatActivity {
 		GradientDrawable tileBackground = new GradientDrawable();
 		tileBackground.setColor(Color.parseColor("#9FA8DA"));
 		// The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
-		tileBackground.setCornerRadius((float)20);
+		tileBackground.setCornerRadius(20);
 		linear31.setBackground(tileBackground);
 		linear32.setBackground(tileBackground);
 		linear33.setBackground(tileBackground);
@@ -794,18 +794,15 @@ public class AllradiochnlActivity extends AppCompatActivity {
 		linear61.setBackground(tileBackground);
 		linear62.setBackground(tileBackground);
 		linear63.setBackground(tileBackground);
-		Double upperradius = 20d;
-        Double downradius = 20d;
-        Double rightradius = 0d;
-        Double rightbottom = 0d;
+		float topRadius = 20;
+		float bottomRadius = 0;
         // A second shared drawable for the inner tile layouts, with only the top corners rounded.
         GradientDrawable upper = new GradientDrawable();upper.setShape(
                 GradientDrawable.RECTANGLE);
         // The eight values are x/y radius pairs in the order top-left, top-right, bottom-right,
-        // bottom-left. Here the first two pairs are 20 and the last two are 0, so only the
-        // top-left and top-right corners are rounded, whatever the variable names suggest.
-        upper.setCornerRadii(new float[]{upperradius.floatValue(),upperradius.floatValue(),downradius.floatValue(),downradius.floatValue(),
-                rightradius.floatValue(),rightradius.floatValue(),rightbottom.floatValue(),rightbottom.floatValue()});
+        // bottom-left, so only the top-left and top-right corners are rounded.
+        upper.setCornerRadii(new float[]{topRadius, topRadius, topRadius, topRadius,
+                bottomRadius, bottomRadius, bottomRadius, bottomRadius});
         upper.setColor(Color.parseColor("#FFFFFF"));
         // As with the outer backgrounds, every view below shares this one instance.
         linear125.setBackground(upper);
@@ -891,7 +888,7 @@ public class AllradiochnlActivity extends AppCompatActivity {
 		// measured in the bitmap's own pixels, so a large bitmap scaled down for display shows
 		// smaller corners. For example, on a 400 px wide bitmap shown 100 px wide, the corners
 		// appear about 5 px.
-		altBitmap = getRoundedCornerBitmap(((BitmapDrawable)_view.getDrawable()).getBitmap(), (int)(20));
+		altBitmap = getRoundedCornerBitmap(((BitmapDrawable)_view.getDrawable()).getBitmap(), 20);
 		
 		//Send the result to imageview
 		_view.setImageBitmap(altBitmap);
